@@ -43,8 +43,8 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
     // Opens the clicked app's store page
     @Override
     public void onClick(View view) {
-        // The index comes from d(). List.get throws if that index is outside the list.
-        Uri uri = Uri.parse(apps.get(d()).getUrl());
+        // The index comes from getAdapterPosition(). List.get throws if it is outside the list.
+        Uri uri = Uri.parse(apps.get(getAdapterPosition()).getUrl());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             context.startActivity(intent);
