@@ -23,9 +23,9 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
     public ImageView iconView;
 
     /**
-     * Static, so each new holder replaces the value seen by every holder.
+     * The context of this holder's row, held per holder so that no destroyed screen is kept alive.
      */
-    public static Context context;
+    public Context context;
     List<AppInfo> apps;
 
     public AppViewHolder(View itemView,List<AppInfo> appList) {

@@ -15,8 +15,12 @@ import com.quabelio.videolockerpro.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.ref.WeakReference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -76,5 +80,20 @@ public class MoreAppsActivityTest {
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(" unable to find market app", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void destroyedScreenIsFreed() {
+        ActivityController<MoreAppsActivity> controller = Robolectric.buildActivity(MoreAppsActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        WeakReference<MoreAppsActivity> destroyed = new WeakReference<>(controller.get());
+        controller.pause().stop().destroy();
+        controller = null;
+        activity = null;
+        screen = null;
+        for (int i = 0; i < 20 && destroyed.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(destroyed.get());
     }
 }
