@@ -15,7 +15,6 @@ import com.quabelio.videolockerpro.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -35,7 +34,7 @@ public class MoreAppsActivityTest {
 
     @Before
     public void launch() throws Exception {
-        activity = StartApp.launch();
+        activity = StartApp.launch().get();
         screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -83,10 +82,9 @@ public class MoreAppsActivityTest {
     }
 
     @Test
-    public void destroyedScreenIsFreed() {
-        ActivityController<MoreAppsActivity> controller = Robolectric.buildActivity(MoreAppsActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        WeakReference<MoreAppsActivity> destroyed = new WeakReference<>(controller.get());
+    public void destroyedScreenIsFreed() throws Exception {
+        ActivityController<? extends Activity> controller = StartApp.launch();
+        WeakReference<Activity> destroyed = new WeakReference<>(controller.get());
         controller.pause().stop().destroy();
         controller = null;
         activity = null;
