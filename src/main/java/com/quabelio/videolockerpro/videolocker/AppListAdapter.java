@@ -31,15 +31,14 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createHolder(viewGroup,i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createHolder(viewGroup,viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because createHolder is the only place holders are made.
-        AppViewHolder holder=(AppViewHolder)viewHolder;
-        bindHolder(holder,i);
+        bindHolder((AppViewHolder)viewHolder,position);
     }
 
 
@@ -51,7 +50,6 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public AppViewHolder createHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.icon_moreapp, null);
         // The holder gets the same list so that a click can look up the URL of its row.
-        AppViewHolder lvh = new AppViewHolder(view,apps);
-        return lvh;
+        return new AppViewHolder(view,apps);
     }
 }
