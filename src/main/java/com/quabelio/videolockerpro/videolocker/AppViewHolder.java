@@ -36,8 +36,8 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
         context = itemView.getContext();
         apps=appList;
 
-        nameView = (TextView) itemView.findViewById(R.id.country_name);
-        iconView = (ImageView) itemView.findViewById(R.id.imageView1);
+        nameView = itemView.findViewById(R.id.country_name);
+        iconView = itemView.findViewById(R.id.imageView1);
     }
 
     // Opens the clicked app's store page

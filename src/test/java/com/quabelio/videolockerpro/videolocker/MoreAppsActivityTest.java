@@ -51,7 +51,7 @@ public class MoreAppsActivityTest {
 
         View row = list(2).getChildAt(1);
         assertEquals("GK Exam", ((TextView) row.findViewById(R.id.country_name)).getText().toString());
-        ImageView icon = (ImageView) row.findViewById(R.id.imageView1);
+        ImageView icon = row.findViewById(R.id.imageView1);
         assertEquals(R.mipmap.logo_gkmaster, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 

@@ -28,7 +28,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Activity activity = launch().get();
-        ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup root = activity.findViewById(android.R.id.content);
         print(root);
     }
 
@@ -47,7 +47,7 @@ public class StartApp {
             RecyclerView list = (RecyclerView) view;
             System.out.println("List of " + list.getAdapter().getItemCount() + " apps:");
             for (int i = 0; i < list.getChildCount(); i++) {
-                TextView name = (TextView) list.getChildAt(i).findViewById(R.id.country_name);
+                TextView name = list.getChildAt(i).findViewById(R.id.country_name);
                 System.out.println("  " + name.getText());
             }
         } else if (view instanceof ViewGroup) {
